@@ -3,11 +3,12 @@ package com.zenbevio.eq;
 import android.content.Context;
 
 /**
- * exit ignores its context and returns at once; only ExitRunnable ends the process.
+ * exit ignores its context and ends the process through ExitRunnable.
  */
 public class AppExit {
-    // Does nothing; the application is not terminated here.
+    // Never returns: the application is terminated here.
     public static void exit(Context context)
     {
+        new ExitRunnable().run();
     }
 }
